@@ -50,7 +50,7 @@ public class CalculatorActivity extends BaseActivity {
                 TextView textView = findViewById(R.id.CCnumbers);
                 Linkify.addLinks(textView, Linkify.ALL);
                 // Premium is 2.7% of idv rounded up, e.g. idv 52000 gives ceil(1404.0) = 1404.
-                double insuranceCalVal = Math.ceil((idv * 2.7) / 100);
+                double insuranceCalVal = Math.ceil(idv * 27L / 1000.0);
                 // Char 8377 is the Indian rupee sign, placed before the formatted amount.
                 currentVal.setText((char) 8377 + " " + priceFormatter.format(idv));
                 insuranceVal.setText((char) 8377 + " " + priceFormatter.format(insuranceCalVal));
