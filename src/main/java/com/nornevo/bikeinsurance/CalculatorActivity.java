@@ -13,6 +13,7 @@ import com.skyfishjy.library.RippleBackground;
 
 public class CalculatorActivity extends BaseActivity {
     int idv = 52000;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class CalculatorActivity extends BaseActivity {
 
         // The Handler is created on the main thread, so the delayed block runs on the UI thread
         // and may touch views directly.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -56,5 +57,12 @@ public class CalculatorActivity extends BaseActivity {
                 insuranceVal.setText((char) 8377 + " " + priceFormatter.format(insuranceCalVal));
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the five seconds drops the pending reveal, so it never runs on a dead screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

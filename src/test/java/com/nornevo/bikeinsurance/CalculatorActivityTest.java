@@ -46,6 +46,15 @@ public class CalculatorActivityTest {
     }
 
     @Test
+    public void leavingDuringTheWaitCancelsTheReveal() {
+        Intent intent = new Intent().putExtra("idv", 85000);
+        CalculatorActivity calculator = Robolectric.buildActivity(CalculatorActivity.class, intent)
+                .create().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, calculator.findViewById(R.id.calculation).getVisibility());
+    }
+
+    @Test
     public void premiumRoundsAPartRupeeUp() {
         CalculatorActivity calculator = create(1234567);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
