@@ -22,9 +22,9 @@ public class CalculatorActivity extends BaseActivity {
         // The extra overrides the field default; when the caller sends no "idv", idv becomes 0 and
         // both shown amounts are zero.
         idv = getIntent().getIntExtra("idv", 0);
-        final RippleBackground rippleBackground = (RippleBackground) findViewById(R.id.content);
+        final RippleBackground rippleBackground = findViewById(R.id.content);
         rippleBackground.setVisibility(View.VISIBLE);
-        final ImageView imageView = (ImageView) findViewById(R.id.centerImage);
+        final ImageView imageView = findViewById(R.id.centerImage);
         rippleBackground.startRippleAnimation();
         final TextView waitText = findViewById(R.id.waitText);
         
